@@ -1,0 +1,11 @@
+package net.mcreator.fruitmod.item;
+
+import net.mcreator.fruitmod.init.FruitModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BananaItem extends Item {
+	public BananaItem() {
+		super(new Item.Properties().m_41491_(FruitModModTabs.TAB_FRUITLINGS).m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the vanilla tool tiers.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	STONE
+}

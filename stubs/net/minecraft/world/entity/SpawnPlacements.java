@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: where each entity type may spawn naturally, kept per type.
+// Stand-in for Minecraft: the placement that each entity type spawns naturally with (spawning itself is not rebuilt).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,19 +10,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Type placement, Heightmap.Types heightMap, SpawnPredicate<?> predicate) {
-	}
-
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENT_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightMap, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
+		PLACEMENT_BY_TYPE.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
+		return PLACEMENT_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item, with the creative tab, stack size and food it was given.
+// Stand-in for Minecraft: an item, with the creative tab, and food it was given.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -10,12 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -27,17 +25,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -45,8 +38,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		/** Stacks are not kept by the stand-in. */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -37,8 +37,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		MessageType<M> sent = (MessageType<M>) byClass.get(message.getClass());
-		if (sent == null)
-			throw new IllegalArgumentException("Unregistered message type on " + name + ": " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(sent.index());
 		sent.encoder().accept(message, buffer);

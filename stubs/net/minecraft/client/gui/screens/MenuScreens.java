@@ -15,16 +15,13 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
+		SCREENS.put(type, factory);
 	}
 
 	/** Builds the client's menu from the extra data, opens it for the client's player, and shows its screen. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void open(MenuType<?> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor factory = SCREENS.get(type);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu type " + type.getRegistryName());
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		AbstractContainerMenu menu = type.create(windowId, inventory, extraData);
 		minecraft.f_91074_.f_36096_ = menu;

@@ -18,12 +18,11 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, MessageType<?>> byClass = new HashMap<>();
 	private final Map<Integer, MessageType<?>> byIndex = new HashMap<>();
 
+	/** Messages stay on one machine, so the channel's name is not needed to route them. */
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

@@ -39,6 +39,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	public void m_7379_() {
+	public void m_7861_() {
 	}
 }

@@ -51,7 +51,7 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		// Texture and region sizes are both the image size, so the whole texture is drawn once at
-		// the top-left of the screen.
+		// the top-left of the panel.
 		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
@@ -79,9 +79,10 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Key repeat is turned back off on close, undoing the change made in init.
+	public void m_7861_() {
+		super.m_7861_();
+		// Key repeat is turned back off when the screen is removed, however it closes, undoing
+		// the change made in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -21,7 +21,6 @@ import net.mcreator.fruitmod.init.FruitModModEntities;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -67,7 +66,7 @@ class FruitMobsTest {
 				FruitModModEntities.BANANA_MOB.get(), FruitModModEntities.STRAWBERRY_MOB.get())) {
 			MobRenderer renderer = assertInstanceOf(MobRenderer.class, ModLauncher.RENDERERS.get(type));
 			assertNotNull(renderer.m_7200_());
-			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(level));
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}
 	}
